@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: there is no ad network.
+package com.google.android.gms.ads.initialization;
+
+/** The state of the ad service after it starts. */
+public interface InitializationStatus {
+}
