@@ -207,8 +207,10 @@ public class GuideActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Clearing the reference here also sends the next click down the else
-                        // branch, which opens the lesson directly and requests a new ad.
+                        // The tapped lesson opens anyway; clearing the reference sends the next
+                        // click down the else branch, which opens the lesson directly and
+                        // requests a new ad.
+                        gotoWebActivity(term, subId, groupPosition,childPosition);
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }

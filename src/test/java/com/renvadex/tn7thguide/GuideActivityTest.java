@@ -13,6 +13,7 @@ import android.util.Log;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -120,6 +121,18 @@ public class GuideActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         ad.callback.onAdDismissedFullScreenContent();
         assertOpensLesson(shadowOf(activity).getNextStartedActivity(), 1, 3, 1, 2);
+        assertNull(activity.interstitialAd);
+    }
+
+    @Test
+    public void theTappedLessonOpensWhenTheAdFailsToShow() {
+        GuideActivity activity = start(2, 4);
+        FakeInterstitial ad = new FakeInterstitial();
+        activity.interstitialAd = ad;
+        clickLesson(units(activity), 0, 1);
+
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError("Not shown"));
+        assertOpensLesson(shadowOf(activity).getNextStartedActivity(), 2, 4, 0, 1);
         assertNull(activity.interstitialAd);
     }
 
