@@ -278,35 +278,35 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("இயல் - 3");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1.1 எங்கள் தமிழ்");
-        top250.add("1.2 ஒன்றல்ல இரண்டல்ல");
-        top250.add("1.3 பேச்சுமொழியும் எழுத்துமொழியும்");
-        top250.add("1.4 சொலவடைகள்");
-        top250.add("1.5 குற்றியலுகரம், குற்றியலிகரம்");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1.1 எங்கள் தமிழ்");
+        unit1.add("1.2 ஒன்றல்ல இரண்டல்ல");
+        unit1.add("1.3 பேச்சுமொழியும் எழுத்துமொழியும்");
+        unit1.add("1.4 சொலவடைகள்");
+        unit1.add("1.5 குற்றியலுகரம், குற்றியலிகரம்");
 
         // Adding child data
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("2.1 காடு");
-        nowShowing.add("2.2 அப்படியே நிற்கட்டும் அந்த மரம்");
-        nowShowing.add("2.3 விலங்குகள் உலகம்");
-        nowShowing.add("2.4 இந்திய வனமகன்");
-        nowShowing.add("2.5 நால்வகைக் குறுக்கங்கள்");
-        nowShowing.add("2.6 திருக்குறள்");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("2.1 காடு");
+        unit2.add("2.2 அப்படியே நிற்கட்டும் அந்த மரம்");
+        unit2.add("2.3 விலங்குகள் உலகம்");
+        unit2.add("2.4 இந்திய வனமகன்");
+        unit2.add("2.5 நால்வகைக் குறுக்கங்கள்");
+        unit2.add("2.6 திருக்குறள்");
 
         // Adding child data
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("3.1 புலி தங்கிய குகை");
-        comingSoon.add("3.2 பாஞ்சை வளம்");
-        comingSoon.add("3.3 தேசியம் காத்த செம்மல் பசும்பொன் உ.முத்துராமலிங்கத்தேவர்");
-        comingSoon.add("3.4 கப்பலோட்டிய தமிழர்");
-        comingSoon.add("3.5 வழக்கு");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("3.1 புலி தங்கிய குகை");
+        unit3.add("3.2 பாஞ்சை வளம்");
+        unit3.add("3.3 தேசியம் காத்த செம்மல் பசும்பொன் உ.முத்துராமலிங்கத்தேவர்");
+        unit3.add("3.4 கப்பலோட்டிய தமிழர்");
+        unit3.add("3.5 வழக்கு");
 
         // Headers are the map keys, so two identical header strings in one subject would leave
         // only the last child list in the map.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     private void Term1English() {
@@ -320,26 +320,26 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("Unit - 3");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Eidgah");
-        top250.add("1 The Computer Swallowed Grandma");
-        top250.add("1 On Monday Morning");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Eidgah");
+        unit1.add("1 The Computer Swallowed Grandma");
+        unit1.add("1 On Monday Morning");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("2 The Wind on Haunted Hill");
-        nowShowing.add("2 The Listeners");
-        nowShowing.add("2 The Red-Headed League");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("2 The Wind on Haunted Hill");
+        unit2.add("2 The Listeners");
+        unit2.add("2 The Red-Headed League");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("3 A Prayer to the Teacher");
-        comingSoon.add("3 Your Space");
-        comingSoon.add("3 Taking the Bully by the Horns");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("3 A Prayer to the Teacher");
+        unit3.add("3 Your Space");
+        unit3.add("3 Taking the Bully by the Horns");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     /**
@@ -358,27 +358,27 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("6. தகவல் செயலாக்கம்");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("பயிற்சி 1.1");
-        top250.add("பயிற்சி 1.2");
-        top250.add("பயிற்சி 1.3");
-        top250.add("பயிற்சி 1.4");
-        top250.add("பயிற்சி 1.5");
-        top250.add("பயிற்சி 1.6");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("பயிற்சி 1.1");
+        unit1.add("பயிற்சி 1.2");
+        unit1.add("பயிற்சி 1.3");
+        unit1.add("பயிற்சி 1.4");
+        unit1.add("பயிற்சி 1.5");
+        unit1.add("பயிற்சி 1.6");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("பயிற்சி 2.1");
-        nowShowing.add("பயிற்சி 2.2");
-        nowShowing.add("பயிற்சி 2.3");
-        nowShowing.add("பயிற்சி 2.4");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("பயிற்சி 2.1");
+        unit2.add("பயிற்சி 2.2");
+        unit2.add("பயிற்சி 2.3");
+        unit2.add("பயிற்சி 2.4");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("பயிற்சி 3.1");
-        comingSoon.add("பயிற்சி 3.2");
-        comingSoon.add("பயிற்சி 3.3");
-        comingSoon.add("பயிற்சி 3.4");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("பயிற்சி 3.1");
+        unit3.add("பயிற்சி 3.2");
+        unit3.add("பயிற்சி 3.3");
+        unit3.add("பயிற்சி 3.4");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
@@ -400,9 +400,9 @@ public class GuideActivity extends AppCompatActivity {
         unit6.add("பயிற்சி 6.1");
         unit6.add("பயிற்சி 6.2");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
         listDataChild.put(listDataHeader.get(4), unit5);
         listDataChild.put(listDataHeader.get(5), unit6);
@@ -422,27 +422,27 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("6. Information Processing");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("Exercise 1.1");
-        top250.add("Exercise 1.2");
-        top250.add("Exercise 1.3");
-        top250.add("Exercise 1.4");
-        top250.add("Exercise 1.5");
-        top250.add("Exercise 1.6");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("Exercise 1.1");
+        unit1.add("Exercise 1.2");
+        unit1.add("Exercise 1.3");
+        unit1.add("Exercise 1.4");
+        unit1.add("Exercise 1.5");
+        unit1.add("Exercise 1.6");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("Exercise 2.1");
-        nowShowing.add("Exercise 2.2");
-        nowShowing.add("Exercise 2.3");
-        nowShowing.add("Exercise 2.4");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("Exercise 2.1");
+        unit2.add("Exercise 2.2");
+        unit2.add("Exercise 2.3");
+        unit2.add("Exercise 2.4");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("Exercise 3.1");
-        comingSoon.add("Exercise 3.2");
-        comingSoon.add("Exercise 3.3");
-        comingSoon.add("Exercise 3.4");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("Exercise 3.1");
+        unit3.add("Exercise 3.2");
+        unit3.add("Exercise 3.3");
+        unit3.add("Exercise 3.4");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
@@ -464,9 +464,9 @@ public class GuideActivity extends AppCompatActivity {
         unit6.add("Exercise 6.1");
         unit6.add("Exercise 6.2");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
         listDataChild.put(listDataHeader.get(4), unit5);
         listDataChild.put(listDataHeader.get(5), unit6);
@@ -485,16 +485,16 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 அளவீட்டியல்");
-        top250.add("2 விசையும் இயக்கமும்");
-        top250.add("3 நம்மைச் சுற்றியுள்ள பருப்பொருள்கள்");
-        top250.add("4 அணு அமைப்பு");
-        top250.add("5 தாவரங்களின் இனப்பெருக்கம் மற்றும் மாற்றுருக்கள்");
-        top250.add("6 உடல் நலமும், சுகாதாரமும்");
-        top250.add("7 காட்சித் தொடர்பு");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 அளவீட்டியல்");
+        unit1.add("2 விசையும் இயக்கமும்");
+        unit1.add("3 நம்மைச் சுற்றியுள்ள பருப்பொருள்கள்");
+        unit1.add("4 அணு அமைப்பு");
+        unit1.add("5 தாவரங்களின் இனப்பெருக்கம் மற்றும் மாற்றுருக்கள்");
+        unit1.add("6 உடல் நலமும், சுகாதாரமும்");
+        unit1.add("7 காட்சித் தொடர்பு");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
     }
 
     /**
@@ -510,16 +510,16 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Measurements");
-        top250.add("2 Force and Motion");
-        top250.add("3 Matter Around Us");
-        top250.add("4 Atomic Structure");
-        top250.add("5 Reproduction and Modification in Plants");
-        top250.add("6 Health and Hygiene");
-        top250.add("7 Visual Communication");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Measurements");
+        unit1.add("2 Force and Motion");
+        unit1.add("3 Matter Around Us");
+        unit1.add("4 Atomic Structure");
+        unit1.add("5 Reproduction and Modification in Plants");
+        unit1.add("6 Health and Hygiene");
+        unit1.add("7 Visual Communication");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
     }
 
     /**
@@ -539,32 +539,32 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 இடைக்கால இந்திய வரலாற்று ஆதாரங்கள்");
-        top250.add("2 வட இந்தியப் புதிய அரசுகளின் தோற்றம்");
-        top250.add("3 தென் இந்தியப் புதிய அரசுகள் பிற்காலச் சோழர்களும், பாண்டியர்களும்");
-        top250.add("4 டெல்லி சுல்தானியம்");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 இடைக்கால இந்திய வரலாற்று ஆதாரங்கள்");
+        unit1.add("2 வட இந்தியப் புதிய அரசுகளின் தோற்றம்");
+        unit1.add("3 தென் இந்தியப் புதிய அரசுகள் பிற்காலச் சோழர்களும், பாண்டியர்களும்");
+        unit1.add("4 டெல்லி சுல்தானியம்");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("1 புவியின் உள்ளமைப்பு");
-        nowShowing.add("2 நிலத்தோற்றங்கள்");
-        nowShowing.add("3 மக்கள் தொகையும், குடியிருப்புகளும்");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("1 புவியின் உள்ளமைப்பு");
+        unit2.add("2 நிலத்தோற்றங்கள்");
+        unit2.add("3 மக்கள் தொகையும், குடியிருப்புகளும்");
 
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 சமத்துவம்");
-        comingSoon.add("2 அரசியல் கட்சிகள்");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 சமத்துவம்");
+        unit3.add("2 அரசியல் கட்சிகள்");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
         unit4.add("1 உற்பத்தி");
         // Each put reads a header by index, so the header list must hold at least four entries
         // before these calls.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
     }
 
@@ -582,31 +582,31 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Sources of Medieval India");
-        top250.add("2 Emergence of New Kingdoms in North India");
-        top250.add("3 Emergence of New Kingdoms in South India: Later Cholas and Pandyas");
-        top250.add("4 The Delhi Sultanate");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Sources of Medieval India");
+        unit1.add("2 Emergence of New Kingdoms in North India");
+        unit1.add("3 Emergence of New Kingdoms in South India: Later Cholas and Pandyas");
+        unit1.add("4 The Delhi Sultanate");
 
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("1 Interior of the Earth");
-        nowShowing.add("2 Landforms");
-        nowShowing.add("3 Population and Settlement");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("1 Interior of the Earth");
+        unit2.add("2 Landforms");
+        unit2.add("3 Population and Settlement");
 
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 Equality");
-        comingSoon.add("2 Political Parties");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 Equality");
+        unit3.add("2 Political Parties");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
         unit4.add("1 Production");
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
     }
 
@@ -620,33 +620,33 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("இயல் - 3");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("4.1 கலங்கரை விளக்கம்");
-        top250.add("4.2 கவின்மிகு கப்பல்");
-        top250.add("4.3 தமிழரின் கப்பற்கலை");
-        top250.add("4.4 ஆழ்கடலின் அடியில்");
-        top250.add("4.5 இலக்கியவகைச் சொற்கள்");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("4.1 கலங்கரை விளக்கம்");
+        unit1.add("4.2 கவின்மிகு கப்பல்");
+        unit1.add("4.3 தமிழரின் கப்பற்கலை");
+        unit1.add("4.4 ஆழ்கடலின் அடியில்");
+        unit1.add("4.5 இலக்கியவகைச் சொற்கள்");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("5.1 இன்பத்தமிழ்க் கல்வி");
-        nowShowing.add("5.2 அழியாச் செல்வம்");
-        nowShowing.add("5.3 வாழ்விக்கும் கல்வி");
-        nowShowing.add("5.4 பள்ளி மறுதிறப்பு");
-        nowShowing.add("5.5 ஒரெழுத்து ஒருமொழி, பகுபதம், பகாப்பதம்");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("5.1 இன்பத்தமிழ்க் கல்வி");
+        unit2.add("5.2 அழியாச் செல்வம்");
+        unit2.add("5.3 வாழ்விக்கும் கல்வி");
+        unit2.add("5.4 பள்ளி மறுதிறப்பு");
+        unit2.add("5.5 ஒரெழுத்து ஒருமொழி, பகுபதம், பகாப்பதம்");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("6.1 ஒரு வேண்டுகோள்");
-        comingSoon.add("6.2 கீரைப்பாத்தியும் குதிரையும்");
-        comingSoon.add("6.3 பேசும் ஓவியங்கள்");
-        comingSoon.add("6.4 தமிழ் ஒளிர் இடங்கள்");
-        comingSoon.add("6.5 தொழிற்பெயர்");
-        comingSoon.add("6.6 திருக்குறள்");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("6.1 ஒரு வேண்டுகோள்");
+        unit3.add("6.2 கீரைப்பாத்தியும் குதிரையும்");
+        unit3.add("6.3 பேசும் ஓவியங்கள்");
+        unit3.add("6.4 தமிழ் ஒளிர் இடங்கள்");
+        unit3.add("6.5 தொழிற்பெயர்");
+        unit3.add("6.6 திருக்குறள்");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     /**
@@ -661,19 +661,19 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("Unit - 2");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Adventures of Don Quixote");
-        top250.add("1 The Poem of Adventure");
-        top250.add("1 Alice in Wonderland");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Adventures of Don Quixote");
+        unit1.add("1 The Poem of Adventure");
+        unit1.add("1 Alice in Wonderland");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("2 The Last Stone Carver");
-        nowShowing.add("2 Wandering Singers");
-        nowShowing.add("2 Naya – The Home of Chitrakaars");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("2 The Last Stone Carver");
+        unit2.add("2 Wandering Singers");
+        unit2.add("2 Naya – The Home of Chitrakaars");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
     }
 
     /**
@@ -690,26 +690,26 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("5. தகவல் செயலாக்கம்");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("பயிற்சி 1.1");
-        top250.add("பயிற்சி 1.2");
-        top250.add("பயிற்சி 1.3");
-        top250.add("பயிற்சி 1.4");
-        top250.add("பயிற்சி 1.5");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("பயிற்சி 1.1");
+        unit1.add("பயிற்சி 1.2");
+        unit1.add("பயிற்சி 1.3");
+        unit1.add("பயிற்சி 1.4");
+        unit1.add("பயிற்சி 1.5");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("பயிற்சி 2.1");
-        nowShowing.add("பயிற்சி 2.2");
-        nowShowing.add("பயிற்சி 2.3");
-        nowShowing.add("பயிற்சி 2.4");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("பயிற்சி 2.1");
+        unit2.add("பயிற்சி 2.2");
+        unit2.add("பயிற்சி 2.3");
+        unit2.add("பயிற்சி 2.4");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("பயிற்சி 3.1");
-        comingSoon.add("பயிற்சி 3.2");
-        comingSoon.add("பயிற்சி 3.3");
-        comingSoon.add("பயிற்சி 3.4");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("பயிற்சி 3.1");
+        unit3.add("பயிற்சி 3.2");
+        unit3.add("பயிற்சி 3.3");
+        unit3.add("பயிற்சி 3.4");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
@@ -723,9 +723,9 @@ public class GuideActivity extends AppCompatActivity {
         unit5.add("பயிற்சி 5.2");
         unit5.add("பயிற்சி 5.3");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
         listDataChild.put(listDataHeader.get(4), unit5);
     }
@@ -743,26 +743,26 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("5. Information Processing");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("Exercise 1.1");
-        top250.add("Exercise 1.2");
-        top250.add("Exercise 1.3");
-        top250.add("Exercise 1.4");
-        top250.add("Exercise 1.5");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("Exercise 1.1");
+        unit1.add("Exercise 1.2");
+        unit1.add("Exercise 1.3");
+        unit1.add("Exercise 1.4");
+        unit1.add("Exercise 1.5");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("Exercise 2.1");
-        nowShowing.add("Exercise 2.2");
-        nowShowing.add("Exercise 2.3");
-        nowShowing.add("Exercise 2.4");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("Exercise 2.1");
+        unit2.add("Exercise 2.2");
+        unit2.add("Exercise 2.3");
+        unit2.add("Exercise 2.4");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("Exercise 3.1");
-        comingSoon.add("Exercise 3.2");
-        comingSoon.add("Exercise 3.3");
-        comingSoon.add("Exercise 3.4");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("Exercise 3.1");
+        unit3.add("Exercise 3.2");
+        unit3.add("Exercise 3.3");
+        unit3.add("Exercise 3.4");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
@@ -776,9 +776,9 @@ public class GuideActivity extends AppCompatActivity {
         unit5.add("Exercise 5.2");
         unit5.add("Exercise 5.3");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
         listDataChild.put(listDataHeader.get(4), unit5);
     }
@@ -797,15 +797,15 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 வெப்பம் மற்றும் வெப்பநிலை");
-        top250.add("2 மின்னோட்டவியல்");
-        top250.add("3 நம்மைச்சுற்றி நிகழும் மாற்றங்கள்");
-        top250.add("4 செல் உயிரியல்");
-        top250.add("5 வகைப்பாட்டியலின் அடிப்படைகள்");
-        top250.add("6 கணினி வரைகலை");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 வெப்பம் மற்றும் வெப்பநிலை");
+        unit1.add("2 மின்னோட்டவியல்");
+        unit1.add("3 நம்மைச்சுற்றி நிகழும் மாற்றங்கள்");
+        unit1.add("4 செல் உயிரியல்");
+        unit1.add("5 வகைப்பாட்டியலின் அடிப்படைகள்");
+        unit1.add("6 கணினி வரைகலை");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
     }
 
     private void Term2ScienceEM(){
@@ -817,15 +817,15 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Heat and Temperature");
-        top250.add("2 Electricity");
-        top250.add("3 Changes Around Us");
-        top250.add("4 Cell Biology");
-        top250.add("5 Basis of Classification");
-        top250.add("6 Digital Painting");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Heat and Temperature");
+        unit1.add("2 Electricity");
+        unit1.add("3 Changes Around Us");
+        unit1.add("4 Cell Biology");
+        unit1.add("5 Basis of Classification");
+        unit1.add("6 Digital Painting");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
     }
 
     private void Term2SocialTM(){
@@ -840,24 +840,24 @@ public class GuideActivity extends AppCompatActivity {
             }
         }
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 விஜயநகர், பாமினி அரசுகள்");
-        top250.add("2 முகலாயப் பேரரசு");
-        top250.add("3 மராத்தியர்கள் மற்றும் பேஷ்வாக்களின் எழுச்சி");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 விஜயநகர், பாமினி அரசுகள்");
+        unit1.add("2 முகலாயப் பேரரசு");
+        unit1.add("3 மராத்தியர்கள் மற்றும் பேஷ்வாக்களின் எழுச்சி");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("1 வளங்கள்");
-        nowShowing.add("2 சுற்றுலா");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("1 வளங்கள்");
+        unit2.add("2 சுற்றுலா");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 மாநில அரசு");
-        comingSoon.add("2 ஊடகமும் ஜனநாயகமும்");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 மாநில அரசு");
+        unit3.add("2 ஊடகமும் ஜனநாயகமும்");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     private void Term2SocialEM(){
@@ -871,26 +871,26 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Vijayanagar and Bahmani Kingdoms");
-        top250.add("2 The Mughal Empire");
-        top250.add("3 Rise of Marathas and Peshwas");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Vijayanagar and Bahmani Kingdoms");
+        unit1.add("2 The Mughal Empire");
+        unit1.add("3 Rise of Marathas and Peshwas");
 
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("1 Resources");
-        nowShowing.add("2 Tourism");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("1 Resources");
+        unit2.add("2 Tourism");
 
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 State Government");
-        comingSoon.add("2 Media and Democracy");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 State Government");
+        unit3.add("2 Media and Democracy");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     private void Term3Tamil(){
@@ -904,33 +904,33 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("இயல் - 3");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("7.1 விருந்தோம்பல்");
-        top250.add("7.2 வயலும் வாழ்வும்");
-        top250.add("7.3 திக்கெல்லாம் புகழுறும் திருநெல்வேலி");
-        top250.add("7.4 திருநெல்வேலிச் சீமையும் கவிகளும்");
-        top250.add("7.5 அணி இலக்கணம்");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("7.1 விருந்தோம்பல்");
+        unit1.add("7.2 வயலும் வாழ்வும்");
+        unit1.add("7.3 திக்கெல்லாம் புகழுறும் திருநெல்வேலி");
+        unit1.add("7.4 திருநெல்வேலிச் சீமையும் கவிகளும்");
+        unit1.add("7.5 அணி இலக்கணம்");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("8.1 புதுமை விளக்கு");
-        nowShowing.add("8.2 அறம் என்னும் கதிர்");
-        nowShowing.add("8.3 ஒப்புரவு நெறி");
-        nowShowing.add("8.4 உண்மை ஓளி");
-        nowShowing.add("8.5 அணி இலக்கணம்");
-        nowShowing.add("8.6 திருக்குறள்");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("8.1 புதுமை விளக்கு");
+        unit2.add("8.2 அறம் என்னும் கதிர்");
+        unit2.add("8.3 ஒப்புரவு நெறி");
+        unit2.add("8.4 உண்மை ஓளி");
+        unit2.add("8.5 அணி இலக்கணம்");
+        unit2.add("8.6 திருக்குறள்");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("9.1 மலைப்பொழிவு");
-        comingSoon.add("9.2 தன்னை அறிதல்");
-        comingSoon.add("9.3 கண்ணியமிகு தலைவர்");
-        comingSoon.add("9.4 பயணம்");
-        comingSoon.add("9.5 ஆகுபெயர்");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("9.1 மலைப்பொழிவு");
+        unit3.add("9.2 தன்னை அறிதல்");
+        unit3.add("9.3 கண்ணியமிகு தலைவர்");
+        unit3.add("9.4 பயணம்");
+        unit3.add("9.5 ஆகுபெயர்");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     /**
@@ -946,24 +946,24 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("Play");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Journey by Train");
-        top250.add("1 Sea Fever");
-        top250.add("1 Sindbad – My First Voyage");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Journey by Train");
+        unit1.add("1 Sea Fever");
+        unit1.add("1 Sindbad – My First Voyage");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("2 A Story of Self Sacrifice and Bravery");
-        nowShowing.add("2 Courage");
-        nowShowing.add("2 Man Overboard");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("2 A Story of Self Sacrifice and Bravery");
+        unit2.add("2 Courage");
+        unit2.add("2 Man Overboard");
 
         //Play
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 Jane Eyre");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 Jane Eyre");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
     }
 
     /**
@@ -981,26 +981,26 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("6. தகவல் செயலாக்கம்");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("பயிற்சி 1.1");
-        top250.add("பயிற்சி 1.2");
-        top250.add("பயிற்சி 1.3");
-        top250.add("பயிற்சி 1.4");
-        top250.add("பயிற்சி 1.5");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("பயிற்சி 1.1");
+        unit1.add("பயிற்சி 1.2");
+        unit1.add("பயிற்சி 1.3");
+        unit1.add("பயிற்சி 1.4");
+        unit1.add("பயிற்சி 1.5");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("பயிற்சி 2.1");
-        nowShowing.add("பயிற்சி 2.2");
-        nowShowing.add("பயிற்சி 2.3");
-        nowShowing.add("பயிற்சி 2.4");
-        nowShowing.add("பயிற்சி 2.5");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("பயிற்சி 2.1");
+        unit2.add("பயிற்சி 2.2");
+        unit2.add("பயிற்சி 2.3");
+        unit2.add("பயிற்சி 2.4");
+        unit2.add("பயிற்சி 2.5");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("பயிற்சி 3.1");
-        comingSoon.add("பயிற்சி 3.2");
-        comingSoon.add("பயிற்சி 3.3");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("பயிற்சி 3.1");
+        unit3.add("பயிற்சி 3.2");
+        unit3.add("பயிற்சி 3.3");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
@@ -1019,9 +1019,9 @@ public class GuideActivity extends AppCompatActivity {
         List<String> unit6 = new ArrayList<String>();
         unit6.add("பயிற்சி 6.1");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
         listDataChild.put(listDataHeader.get(4), unit5);
         listDataChild.put(listDataHeader.get(5), unit6);
@@ -1041,26 +1041,26 @@ public class GuideActivity extends AppCompatActivity {
         listDataHeader.add("6. Information Processing");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("Exercise 1.1");
-        top250.add("Exercise 1.2");
-        top250.add("Exercise 1.3");
-        top250.add("Exercise 1.4");
-        top250.add("Exercise 1.5");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("Exercise 1.1");
+        unit1.add("Exercise 1.2");
+        unit1.add("Exercise 1.3");
+        unit1.add("Exercise 1.4");
+        unit1.add("Exercise 1.5");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("Exercise 2.1");
-        nowShowing.add("Exercise 2.2");
-        nowShowing.add("Exercise 2.3");
-        nowShowing.add("Exercise 2.4");
-        nowShowing.add("Exercise 2.5");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("Exercise 2.1");
+        unit2.add("Exercise 2.2");
+        unit2.add("Exercise 2.3");
+        unit2.add("Exercise 2.4");
+        unit2.add("Exercise 2.5");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("Exercise 3.1");
-        comingSoon.add("Exercise 3.2");
-        comingSoon.add("Exercise 3.3");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("Exercise 3.1");
+        unit3.add("Exercise 3.2");
+        unit3.add("Exercise 3.3");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
@@ -1079,9 +1079,9 @@ public class GuideActivity extends AppCompatActivity {
         List<String> unit6 = new ArrayList<String>();
         unit6.add("Exercise 6.1");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
         listDataChild.put(listDataHeader.get(4), unit5);
         listDataChild.put(listDataHeader.get(5), unit6);
@@ -1101,15 +1101,15 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 ஒளியியல்");
-        top250.add("2 அண்டம் மற்றும் விண்வெளி");
-        top250.add("3 பலபடி வேதியியல்");
-        top250.add("4 அன்றாட வாழ்வில் வேதியியல்");
-        top250.add("5 அன்றாட வாழ்வில் விலங்குகள்");
-        top250.add("6 காட்சித் தொடர்பியல்");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 ஒளியியல்");
+        unit1.add("2 அண்டம் மற்றும் விண்வெளி");
+        unit1.add("3 பலபடி வேதியியல்");
+        unit1.add("4 அன்றாட வாழ்வில் வேதியியல்");
+        unit1.add("5 அன்றாட வாழ்வில் விலங்குகள்");
+        unit1.add("6 காட்சித் தொடர்பியல்");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
     }
 
     private void Term3ScienceEM(){
@@ -1121,15 +1121,15 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 Light");
-        top250.add("2 Universe and Space");
-        top250.add("3 Polymer Chemistry");
-        top250.add("4 Chemistry in Daily Life");
-        top250.add("5 Animals in Daily Life");
-        top250.add("6 Visual Communication");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 Light");
+        unit1.add("2 Universe and Space");
+        unit1.add("3 Polymer Chemistry");
+        unit1.add("4 Chemistry in Daily Life");
+        unit1.add("5 Animals in Daily Life");
+        unit1.add("6 Visual Communication");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
     }
 
     /**
@@ -1150,30 +1150,30 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 புதிய சமயக் கருத்துக்களும் இயக்கங்களும்");
-        top250.add("2 தமிழ்நாட்டில் கலையும் கட்டடக் கலையும்");
-        top250.add("3 தமிழகத்தில் சமணம், பௌத்தம், ஆசீவகத் தத்துவங்கள்");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 புதிய சமயக் கருத்துக்களும் இயக்கங்களும்");
+        unit1.add("2 தமிழ்நாட்டில் கலையும் கட்டடக் கலையும்");
+        unit1.add("3 தமிழகத்தில் சமணம், பௌத்தம், ஆசீவகத் தத்துவங்கள்");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("1 கண்டங்களை ஆராய்தல் – வடஅமெரிக்கா மற்றும் தென்அமெரிக்கா");
-        nowShowing.add("2 நிலவரைபடத்தை கற்றறிதல்");
-        nowShowing.add("3 இயற்கை இடர்கள் – பேரிடர் மேலாண்மை நடவடிக்கைகளை புரிந்து கொள்ளல்");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("1 கண்டங்களை ஆராய்தல் – வடஅமெரிக்கா மற்றும் தென்அமெரிக்கா");
+        unit2.add("2 நிலவரைபடத்தை கற்றறிதல்");
+        unit2.add("3 இயற்கை இடர்கள் – பேரிடர் மேலாண்மை நடவடிக்கைகளை புரிந்து கொள்ளல்");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 பெண்கள் மேம்பாடு");
-        comingSoon.add("2 சந்தை மற்றும் நுகர்வோர் பாதுகாப்பு");
-        comingSoon.add("3 சாலைப் பாதுகாப்பு");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 பெண்கள் மேம்பாடு");
+        unit3.add("2 சந்தை மற்றும் நுகர்வோர் பாதுகாப்பு");
+        unit3.add("3 சாலைப் பாதுகாப்பு");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
         unit4.add("1 வரியும் அதன் முக்கியத்துவம்");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
     }
 
@@ -1192,30 +1192,30 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("1 New Religious Ideas and Movements");
-        top250.add("2 Art and Architecture of Tamil Nadu");
-        top250.add("3 Jainism, Buddhism and Ajivika Philosophy in Tamil Nadu");
+        List<String> unit1 = new ArrayList<String>();
+        unit1.add("1 New Religious Ideas and Movements");
+        unit1.add("2 Art and Architecture of Tamil Nadu");
+        unit1.add("3 Jainism, Buddhism and Ajivika Philosophy in Tamil Nadu");
 
         // unit 2
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("1 Exploring Continents – North America and South America");
-        nowShowing.add("2 Map Reading");
-        nowShowing.add("3 Natural Hazards – Understanding of Disaster Management in Practice");
+        List<String> unit2 = new ArrayList<String>();
+        unit2.add("1 Exploring Continents – North America and South America");
+        unit2.add("2 Map Reading");
+        unit2.add("3 Natural Hazards – Understanding of Disaster Management in Practice");
 
         //Unit 3
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("1 Women Empowerment");
-        comingSoon.add("2 Market and Consumer Protection");
-        comingSoon.add("3 Road Safety");
+        List<String> unit3 = new ArrayList<String>();
+        unit3.add("1 Women Empowerment");
+        unit3.add("2 Market and Consumer Protection");
+        unit3.add("3 Road Safety");
 
         //Unit 4
         List<String> unit4 = new ArrayList<String>();
         unit4.add("1 Tax and its Importance");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), unit1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unit2);
+        listDataChild.put(listDataHeader.get(2), unit3);
         listDataChild.put(listDataHeader.get(3), unit4);
     }
 
