@@ -198,7 +198,7 @@ public class GuideActivity extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // The term, subId and positions are captured from this click, so the
                         // lesson opened is the one tapped before the ad appeared.
-                        gotoWebActivity(term, subId, groupPosition,childPosition);
+                        gotoGuidePdfActivity(term, subId, groupPosition,childPosition);
                         // An interstitial is shown only once, so the reference is cleared and the
                         // next click takes the else branch.
                         interstitialAd = null;
@@ -210,7 +210,7 @@ public class GuideActivity extends AppCompatActivity {
                         // The tapped lesson opens anyway; clearing the reference sends the next
                         // click down the else branch, which opens the lesson directly and
                         // requests a new ad.
-                        gotoWebActivity(term, subId, groupPosition,childPosition);
+                        gotoGuidePdfActivity(term, subId, groupPosition,childPosition);
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
@@ -223,7 +223,7 @@ public class GuideActivity extends AppCompatActivity {
             } else {
                 // With no ad ready, the lesson opens at once and a new interstitial is requested
                 // for a later click.
-                gotoWebActivity(term, subId, groupPosition,childPosition);
+                gotoGuidePdfActivity(term, subId, groupPosition,childPosition);
                 loadAd();
             }
             // Returning false reports the child click as not consumed.
@@ -254,18 +254,18 @@ public class GuideActivity extends AppCompatActivity {
      * example, the second exercise of the first group gives unit 0 and top 1, so GuidePdfActivity
      * depends on the list order set up here.
      */
-    public void gotoWebActivity(int term, int sub, int unit, int Lesson){
+    public void gotoGuidePdfActivity(int term, int sub, int unit, int lesson){
             Intent i = new Intent(getApplicationContext(), GuidePdfActivity.class);
             i.putExtra("subId",sub);
             i.putExtra("unit",unit);
-            i.putExtra("top",Lesson);
+            i.putExtra("top",lesson);
             i.putExtra("term",term);
             startActivity(i);
         }
 
     /**
      * Each Term method replaces both fields with new collections. Header i is paired with the i-th
-     * child list by position, and that order is what gotoWebActivity passes on.
+     * child list by position, and that order is what gotoGuidePdfActivity passes on.
      */
     private void Term1Tamil() {
         // Preparing list data

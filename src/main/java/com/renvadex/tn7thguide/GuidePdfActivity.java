@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows the guide of the lesson that GuideActivity.gotoWebActivity names by term, subId, unit
- * and top.
+ * Shows the guide of the lesson that GuideActivity.gotoGuidePdfActivity names by term, subId,
+ * unit and top.
  */
 public class GuidePdfActivity extends AppCompatActivity {
 

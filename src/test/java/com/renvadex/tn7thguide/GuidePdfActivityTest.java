@@ -23,7 +23,7 @@ public class GuidePdfActivityTest {
     /** Opens the lesson as GuideActivity does, then reads what pdfView was asked to load. */
     private static String loadedUrl(int term, int subId, int unit, int top) {
         GuideActivity guide = GuideActivityTest.start(term, subId);
-        guide.gotoWebActivity(term, subId, unit, top);
+        guide.gotoGuidePdfActivity(term, subId, unit, top);
         Intent intent = shadowOf(guide).getNextStartedActivity();
         GuidePdfActivity activity = Robolectric.buildActivity(GuidePdfActivity.class, intent)
                 .setup().get();
