@@ -43,7 +43,7 @@ public class GuideActivity extends AppCompatActivity {
         setContentView(R.layout.activity_guide);
         textView=findViewById(R.id.titleView);
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         Bundle bundle = this.getIntent().getExtras();
 
@@ -412,9 +412,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("1. Number System");
-        }
+        listDataHeader.add("1. Number System");
         listDataHeader.add("2. Measurements");
         listDataHeader.add("3. Algebra");
         listDataHeader.add("4. Direct and Inverse Proportion");
@@ -480,9 +478,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("6th அறிவியல்");
-        }
+        listDataHeader.add("6th அறிவியல்");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -505,9 +501,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("6th Science");
-        }
+        listDataHeader.add("6th Science");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -529,14 +523,10 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            {
-                listDataHeader.add("வரலாறு");
-                listDataHeader.add("புவியியல்");
-                listDataHeader.add("குடிமையியல்");
-                listDataHeader.add("\u0baa\u0bc6\u0bbe\u0bb0\u0bc1\u0bb3\u0bbf\u0baf\u0bbf\u0baf\u0bb2\u0bcd");
-            }
-        }
+        listDataHeader.add("வரலாறு");
+        listDataHeader.add("புவியியல்");
+        listDataHeader.add("குடிமையியல்");
+        listDataHeader.add("\u0baa\u0bc6\u0bbe\u0bb0\u0bc1\u0bb3\u0bbf\u0baf\u0bbf\u0baf\u0bb2\u0bcd");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -572,14 +562,12 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            // The trailing spaces are part of the map keys, so a lookup must use exactly these
-            // strings.
-            listDataHeader.add("History ");
-            listDataHeader.add("Geography ");
-            listDataHeader.add("Civics ");
-            listDataHeader.add("Economics ");
-        }
+        // The trailing spaces are part of the map keys, so a lookup must use exactly these
+        // strings.
+        listDataHeader.add("History ");
+        listDataHeader.add("Geography ");
+        listDataHeader.add("Civics ");
+        listDataHeader.add("Economics ");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -734,9 +722,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("1. Number System");
-        }
+        listDataHeader.add("1. Number System");
         listDataHeader.add("2. Measurements");
         listDataHeader.add("3. Algebra");
         listDataHeader.add("4. Geometry");
@@ -790,11 +776,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            {
-                listDataHeader.add("6th அறிவியல்");
-            }
-        }
+        listDataHeader.add("6th அறிவியல்");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -812,9 +794,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("6th Science");
-        }
+        listDataHeader.add("6th Science");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -832,13 +812,9 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            {
-                listDataHeader.add("வரலாறு");
-                listDataHeader.add("புவியியல்");
-                listDataHeader.add("குடிமையியல்");
-            }
-        }
+        listDataHeader.add("வரலாறு");
+        listDataHeader.add("புவியியல்");
+        listDataHeader.add("குடிமையியல்");
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
         unit1.add("1 விஜயநகர், பாமினி அரசுகள்");
@@ -864,11 +840,9 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("History ");
-            listDataHeader.add("Geography ");
-            listDataHeader.add("Civics ");
-        }
+        listDataHeader.add("History ");
+        listDataHeader.add("Geography ");
+        listDataHeader.add("Civics ");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -1031,9 +1005,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("1. Number System");
-        }
+        listDataHeader.add("1. Number System");
         listDataHeader.add("2. Percentage and Simple Interest");
         listDataHeader.add("3. Algebra");
         listDataHeader.add("4. Geometry");
@@ -1094,11 +1066,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            {
-                listDataHeader.add("6th அறிவியல்");
-            }
-        }
+        listDataHeader.add("6th அறிவியல்");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -1116,9 +1084,7 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("6th Science");
-        }
+        listDataHeader.add("6th Science");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -1139,15 +1105,11 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            {
-                listDataHeader.add("வரலாறு");
-                listDataHeader.add("புவியியல்");
-                listDataHeader.add("குடிமையியல்");
-                listDataHeader.add("\u0baa\u0bc6\u0bbe\u0bb0\u0bc1\u0bb3\u0bbf\u0baf\u0bbf\u0baf\u0bb2\u0bcd");
+        listDataHeader.add("வரலாறு");
+        listDataHeader.add("புவியியல்");
+        listDataHeader.add("குடிமையியல்");
+        listDataHeader.add("\u0baa\u0bc6\u0bbe\u0bb0\u0bc1\u0bb3\u0bbf\u0baf\u0bbf\u0baf\u0bb2\u0bcd");
 
-            }
-        }
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
@@ -1184,12 +1146,10 @@ public class GuideActivity extends AppCompatActivity {
         // Preparing list data
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        {
-            listDataHeader.add("History ");
-            listDataHeader.add("Geography ");
-            listDataHeader.add("Civics ");
-            listDataHeader.add("Economics ");
-        }
+        listDataHeader.add("History ");
+        listDataHeader.add("Geography ");
+        listDataHeader.add("Civics ");
+        listDataHeader.add("Economics ");
 
         // Adding child data
         List<String> unit1 = new ArrayList<String>();
