@@ -33,14 +33,14 @@ public class Fragment1 extends Fragment {
             CardView cardView = (CardView) gridLayout.getChildAt(i);
             // The listener runs later, so it needs a per-card final copy of i; capturing the loop
             // variable itself would not compile.
-            final int finalI1 = i;
+            final int finalI = i;
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(requireActivity().getBaseContext(), GuideActivity.class);
                     // The card's position in the grid becomes subId, so reordering children in
                     // fragment_guide changes which subject each card opens.
-                    intent.putExtra("subId", finalI1);
+                    intent.putExtra("subId", finalI);
                     // Term 1 tab; Fragment2 and Fragment3 send 2 and 3 with the same layout.
                     intent.putExtra("term",1);
                     startActivity(intent);

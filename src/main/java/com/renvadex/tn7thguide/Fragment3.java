@@ -35,13 +35,13 @@ public class Fragment3 extends Fragment {
 
             // A final per-iteration copy lets each click listener remember which card it was
             // attached to.
-            final int finalI1 = i;
+            final int finalI = i;
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(requireActivity().getBaseContext(), GuideActivity.class);
                     // Zero-based child position: the third card in mainGrid sends subId 2.
-                    intent.putExtra("subId", finalI1);
+                    intent.putExtra("subId", finalI);
                     // Marks term 3, pairing with subId to select content in GuideActivity.
                     intent.putExtra("term",3);
                     startActivity(intent);
